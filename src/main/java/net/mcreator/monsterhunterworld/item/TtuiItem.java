@@ -1,0 +1,5 @@
+package net.mcreator.monsterhunterworld.item;
+
+/** The leg piece of the armor, drawn by TtuiModel. */
+public class TtuiItem {
+}
